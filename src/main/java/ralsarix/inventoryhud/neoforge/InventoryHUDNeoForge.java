@@ -1,0 +1,26 @@
+package ralsarix.inventoryhud.neoforge;
+
+import ralsarix.inventoryhud.InventoryHUDCommon;
+import ralsarix.inventoryhud.neoforge.events.NeoClientEvents;
+import ralsarix.inventoryhud.neoforge.events.NeoRegistryEvents;
+import ralsarix.inventoryhud.neoforge.events.NeoUpdateNotification;
+import ralsarix.inventoryhud.neoforge.keybinds.NeoKeyBinds;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+
+/**
+ * The class NeoForge loads: reads the settings and puts each handler on its bus.
+ */
+@Mod("inventoryhud")
+public class InventoryHUDNeoForge {
+
+    public InventoryHUDNeoForge(IEventBus modBus) {
+        InventoryHUDCommon.loadConfig();
+        modBus.register(new NeoKeyBinds());
+        modBus.register(new NeoRegistryEvents());
+        NeoForge.EVENT_BUS.register(new NeoClientEvents());
+        NeoForge.EVENT_BUS.register(new NeoUpdateNotification());
+    }
+}

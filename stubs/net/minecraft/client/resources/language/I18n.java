@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: no translations are loaded here, it answers the key.
+package net.minecraft.client.resources.language;
+
+public class I18n {
+    public static String get(String key) { return key; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+import java.net.URI;
+
+public interface ClickEvent {
+    record OpenUrl(URI uri) implements ClickEvent {}
+}

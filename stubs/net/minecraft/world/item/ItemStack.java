@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+    private final Item item;
+    private final int count;
+    private int popTime;
+    private int damage;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item getItem() { return item; }
+
+    public int getCount() { return count; }
+
+    public int getPopTime() { return popTime; }
+
+    public void setPopTime(int popTime) { this.popTime = popTime; }
+
+    public int getMaxDamage() { return item.maxDamage(); }
+
+    public int getDamageValue() { return damage; }
+
+    public void setDamageValue(int damage) { this.damage = damage; }
+
+    @Override
+    public String toString() { return count + " " + item.name(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+public class ClientPlayerNetworkEvent {
+    public record LoggingIn() {}
+}

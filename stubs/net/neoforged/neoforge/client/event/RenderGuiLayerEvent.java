@@ -1,0 +1,17 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.resources.Identifier;
+
+public class RenderGuiLayerEvent {
+    public static class Pre {
+        private final Identifier name;
+        public boolean canceled;
+
+        public Pre(Identifier name) { this.name = name; }
+
+        public Identifier getName() { return name; }
+
+        public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    }
+}
