@@ -1,13 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: plain text here, so a colour prints as nothing.
 package net.minecraft;
 
 public enum ChatFormatting {
-    GRAY('7'), GREEN('a'), WHITE('f'), YELLOW('e');
+    GRAY, GREEN, WHITE, YELLOW;
 
-    private final char code;
-
-    ChatFormatting(char code) { this.code = code; }
-
-    @Override
-    public String toString() { return "\u00a7" + code; }
+    @Override public String toString() { return ""; }
 }

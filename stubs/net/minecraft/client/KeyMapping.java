@@ -2,8 +2,7 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
-import net.minecraft.client.input.KeyEvent;
-import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.client.input.*;
 import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
@@ -17,7 +16,7 @@ public class KeyMapping {
 
     public void setKey(InputConstants.Key key) { this.key = key; }
 
-    public boolean matches(KeyEvent event) { return !key.mouse() && key.getValue() == event.key(); }
+    public boolean matches(KeyEvent event) { return key.equals(new InputConstants.Key(event.key(), false)); }
 
-    public boolean matchesMouse(MouseButtonEvent event) { return key.mouse() && key.getValue() == event.buttonInfo().button(); }
+    public boolean matchesMouse(MouseButtonEvent event) { return key.equals(new InputConstants.Key(event.buttonInfo().button(), true)); }
 }

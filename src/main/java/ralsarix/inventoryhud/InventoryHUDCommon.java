@@ -10,17 +10,17 @@ import java.nio.file.Path;
 import java.util.List;
 
 /**
- * The HUD switches shared by every part of the mod, and the settings file they are read from.
+ * The HUD switches that every part of the mod reads, and the settings file behind them.
  */
 public class InventoryHUDCommon {
 
-    public static boolean isActive = true;
-    public static boolean potionHUD = true;
-    public static boolean armorHUD = true;
+    public static boolean isActive;
+    public static boolean potionHUD;
+    public static boolean armorHUD;
 
-    private static final Path CONFIG_FILE = Path.of("config", "inventoryhud.json");
+    private static final Path CONFIG_FILE = Path.of("config/inventoryhud.json");
     private static final InventoryHUDCommon INSTANCE = new InventoryHUDCommon();
-    private static InventoryHUDConfig config = new InventoryHUDConfig();
+    private static InventoryHUDConfig config;
 
     public static InventoryHUDCommon getInstance() {
         return INSTANCE;
@@ -38,13 +38,11 @@ public class InventoryHUDCommon {
         try {
             config = new Gson().fromJson(Files.readString(CONFIG_FILE), InventoryHUDConfig.class);
         } catch (IOException e) {
-            // No file yet: every setting keeps its default.
             config = new InventoryHUDConfig();
         }
         isActive = config.byDefault;
         potionHUD = config.potions;
         armorHUD = config.armorDamage;
-        InventoryGui.animated = config.animated;
     }
 
     public static void saveConfig() {

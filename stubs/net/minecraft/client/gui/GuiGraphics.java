@@ -12,8 +12,6 @@ public class GuiGraphics {
     public void scale(float scale) { this.scale = scale; }
 
     public void renderItem(ItemStack stack, int x, int y) {
-        if (stack.getCount() > 0) lines.add("item " + stack + " at " + x + "," + y + " x" + scale);
+        if (stack.getCount() > 0) lines.add(stack + " x" + scale + " at " + x + "," + y);
     }
-
-    public void drawString(Font font, String text, int x, int y, int color) { lines.add("text " + text + " at " + x + "," + y); }
 }

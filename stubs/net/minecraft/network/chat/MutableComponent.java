@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 public class MutableComponent implements Component {
     private String text;
     private Style style = new Style(null);
-
     MutableComponent(String text) { this.text = text; }
 
     public MutableComponent append(Component sibling) {
@@ -16,6 +15,5 @@ public class MutableComponent implements Component {
 
     public void setStyle(Style style) { this.style = style; }
 
-    @Override
-    public String toString() { return style.clickEvent() == null ? text : text + " (" + style.clickEvent() + ")"; }
+    @Override public String toString() { return style.clickEvent() == null ? text : text + " (" + style.clickEvent() + ")"; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public record Item(String name, int maxDamage) {}
+public record Item(String name) {}

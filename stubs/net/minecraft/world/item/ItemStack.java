@@ -6,7 +6,6 @@ public class ItemStack {
     private final Item item;
     private final int count;
     private int popTime;
-    private int damage;
 
     public ItemStack(Item item, int count) {
         this.item = item;
@@ -21,12 +20,5 @@ public class ItemStack {
 
     public void setPopTime(int popTime) { this.popTime = popTime; }
 
-    public int getMaxDamage() { return item.maxDamage(); }
-
-    public int getDamageValue() { return damage; }
-
-    public void setDamageValue(int damage) { this.damage = damage; }
-
-    @Override
-    public String toString() { return count + " " + item.name(); }
+    @Override public String toString() { return count + " " + item.name(); }
 }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.IEventBus;
 
-public class NeoForge {
-    public static final IEventBus EVENT_BUS = new IEventBus();
+public interface NeoForge {
+    IEventBus EVENT_BUS = new IEventBus();
 }

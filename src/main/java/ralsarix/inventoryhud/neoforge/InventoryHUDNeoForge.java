@@ -1,9 +1,7 @@
 package ralsarix.inventoryhud.neoforge;
 
 import ralsarix.inventoryhud.InventoryHUDCommon;
-import ralsarix.inventoryhud.neoforge.events.NeoClientEvents;
-import ralsarix.inventoryhud.neoforge.events.NeoRegistryEvents;
-import ralsarix.inventoryhud.neoforge.events.NeoUpdateNotification;
+import ralsarix.inventoryhud.neoforge.events.*;
 import ralsarix.inventoryhud.neoforge.keybinds.NeoKeyBinds;
 
 import net.neoforged.bus.api.IEventBus;
@@ -11,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
 /**
- * The class NeoForge loads: reads the settings and puts each handler on its bus.
+ * The class NeoForge loads: it reads the settings and puts each handler on its bus.
  */
 @Mod("inventoryhud")
 public class InventoryHUDNeoForge {

@@ -21,6 +21,7 @@ public class Inventory {
     public int getTimesChanged() { return timesChanged; }
 
     public void replaceWith(Inventory other) {
-        for (int i = 0; i < items.length; i++) setItem(i, other.getItem(i));
+        System.arraycopy(other.items, 0, items, 0, 40);
+        timesChanged++;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-public class ClientPlayerNetworkEvent {
-    public record LoggingIn() {}
+public interface ClientPlayerNetworkEvent {
+    record LoggingIn() {}
 }

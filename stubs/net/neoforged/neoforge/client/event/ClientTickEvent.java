@@ -1,6 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-public class ClientTickEvent {
-    public record Post() {}
+public interface ClientTickEvent {
+    record Post() {}
 }

@@ -4,10 +4,10 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonInfo;
 
-public class InputEvent {
-    public record Key(KeyEvent getKeyEvent, int getAction) {}
+public interface InputEvent {
+    record Key(KeyEvent getKeyEvent, int getAction) {}
 
-    public static class MouseButton {
-        public record Post(MouseButtonInfo getMouseButtonInfo, int getAction) {}
+    interface MouseButton {
+        record Post(MouseButtonInfo getMouseButtonInfo, int getAction) {}
     }
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.client.event;
 
 import net.minecraft.resources.Identifier;
 
-public class RenderGuiLayerEvent {
-    public static class Pre {
+public interface RenderGuiLayerEvent {
+    class Pre {
         private final Identifier name;
         public boolean canceled;
 

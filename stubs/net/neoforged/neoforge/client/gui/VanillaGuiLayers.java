@@ -3,6 +3,6 @@ package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.resources.Identifier;
 
-public class VanillaGuiLayers {
-    public static final Identifier EFFECTS = Identifier.tryBuild("minecraft", "effects");
+public interface VanillaGuiLayers {
+    Identifier EFFECTS = Identifier.tryBuild("minecraft", "effects");
 }

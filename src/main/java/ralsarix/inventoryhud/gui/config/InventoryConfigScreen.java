@@ -1,8 +1,6 @@
 package ralsarix.inventoryhud.gui.config;
 
-import ralsarix.inventoryhud.InventoryHUDCommon;
-import ralsarix.inventoryhud.InventoryHUDConfig;
-import ralsarix.inventoryhud.gui.InventoryGui;
+import static ralsarix.inventoryhud.InventoryHUDCommon.*;
 
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -20,22 +18,19 @@ public class InventoryConfigScreen extends Screen {
 
     @Override
     public void init() {
-        InventoryHUDConfig config = InventoryHUDCommon.getConfig();
-        addButton("Inventory HUD", () -> config.setByDefault(InventoryHUDCommon.isActive = !InventoryHUDCommon.isActive));
-        addButton("Potions", () -> config.setPotions(InventoryHUDCommon.potionHUD = !InventoryHUDCommon.potionHUD));
-        addButton("Armor", () -> config.setArmorDamage(InventoryHUDCommon.armorHUD = !InventoryHUDCommon.armorHUD));
-        addButton("Animated", () -> config.setAnimated(InventoryGui.animated = !InventoryGui.animated));
-        addButton("Keep notifying", () -> config.setKeepNotifying(!config.getKeepNotifying()));
+        addButton("Inventory HUD", () -> getConfig().setByDefault(isActive = !isActive));
+        addButton("Potions", () -> getConfig().setPotions(potionHUD = !potionHUD));
+        addButton("Armor", () -> getConfig().setArmorDamage(armorHUD = !armorHUD));
     }
 
     private void addButton(String label, Runnable flip) {
         addRenderableWidget(new Button(label, () -> {
             flip.run();
-            InventoryHUDCommon.saveConfig();
+            saveConfig();
         }));
     }
 
-    /** Opened in game, the game goes on behind it so the HUD shows each change live. */
+    // Opened in game, the game goes on behind it, so the HUD shows each change live.
     @Override
     public boolean isPauseScreen() {
         return !inGame;
