@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: plain text here, so a colour prints as nothing.
+// Stand-in for Minecraft: colours print as nothing.
 package net.minecraft;
 
 public enum ChatFormatting {
     GRAY, GREEN, WHITE, YELLOW;
-
     @Override public String toString() { return ""; }
 }

@@ -8,6 +8,5 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final Gui gui = new Gui();
     public LocalPlayer player;
-
     public static Minecraft getInstance() { return INSTANCE; }
 }

@@ -1,16 +1,11 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class ModList {
     public static final Map<String, ModContainer> MODS = new HashMap<>();
-
     public record ModContainer(String getModInfo) {}
-
     public static ModList get() { return new ModList(); }
-
     public Optional<ModContainer> getModContainerById(String id) { return Optional.ofNullable(MODS.get(id)); }
 }

@@ -5,18 +5,15 @@ import com.google.gson.Gson;
 import ralsarix.inventoryhud.gui.InventoryGui;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 
 /**
- * The HUD switches that every part of the mod reads, and the settings file behind them.
+ * The HUD switches and the settings file behind them.
  */
 public class InventoryHUDCommon {
 
-    public static boolean isActive;
-    public static boolean potionHUD;
-    public static boolean armorHUD;
+    public static boolean isActive, potionHUD, armorHUD;
 
     private static final Path CONFIG_FILE = Path.of("config/inventoryhud.json");
     private static final InventoryHUDCommon INSTANCE = new InventoryHUDCommon();

@@ -1,7 +1,7 @@
 package ralsarix.inventoryhud;
 
 /**
- * The settings kept in config/inventoryhud.json.
+ * The settings saved in config/inventoryhud.json.
  */
 public class InventoryHUDConfig {
 

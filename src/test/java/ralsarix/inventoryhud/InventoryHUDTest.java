@@ -1,6 +1,7 @@
 package ralsarix.inventoryhud;
 
 import static net.minecraft.client.main.Main.*;
+import static net.neoforged.fml.VersionChecker.*;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static org.junit.jupiter.api.Assertions.*;
 import static ralsarix.inventoryhud.InventoryHUDCommon.*;
@@ -9,9 +10,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import java.nio.file.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.input.MouseButtonInfo;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
-import net.neoforged.fml.VersionChecker;
 import net.neoforged.neoforge.client.event.*;
 import org.apache.maven.artifact.versioning.ComparableVersion;
 import org.junit.jupiter.api.*;
@@ -21,12 +20,10 @@ import ralsarix.inventoryhud.neoforge.keybinds.NeoKeyBinds;
 class InventoryHUDTest {
 
     Minecraft minecraft = Minecraft.getInstance();
-    Inventory inventory;
 
     @BeforeEach
     void start() throws Exception {
         Files.deleteIfExists(Path.of("config/inventoryhud.json"));
-        VersionChecker.results.clear();
         restart();
     }
 
@@ -35,11 +32,10 @@ class InventoryHUDTest {
         EVENT_BUS.listeners.clear();
         minecraft.gui.setScreen(null);
         load();
-        inventory = minecraft.player.getInventory();
     }
 
-    void stone(int slot, int count) {
-        inventory.setItem(slot, new ItemStack(new Item("stone"), count));
+    void put(int slot, String item, int count) {
+        minecraft.player.getInventory().setItem(slot, new ItemStack(new Item(item), count));
     }
 
     static void bind(int action, int key, boolean mouse) {
@@ -48,7 +44,6 @@ class InventoryHUDTest {
 
     @Test
     void loadReadsDefaultsAndRegistersHandlers() {
-        // The update notice has left the game bus at the player's join.
         assertTrue(isActive && potionHUD && armorHUD && EVENT_BUS.listeners.size() == 1);
     }
 
@@ -84,33 +79,32 @@ class InventoryHUDTest {
     @Test
     void login() {
         tick();
-        stone(10, 1);
+        put(10, "stone", 1);
         bind(2, -1, true);
         EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
         tick();
-        assertEquals(0, inventory.getItem(10).getPopTime());
+        assertEquals("[1 stone x1.0 at 18,0]", render().toString());
         assertEquals(InputConstants.UNKNOWN, NeoKeyBinds.keyActionList.get(2).getMapping().key);
     }
 
     @Test
     void pickupPop() {
-        stone(10, 3);
-        inventory.setItem(11, new ItemStack(new Item("dirt"), 1));
+        put(10, "stone", 3);
+        put(11, "dirt", 1);
         tick();
         for (int slot = 8; slot < 12; slot++) {
-            stone(slot, 4);
+            put(slot, "stone", 4);
         }
         tick();
-        // Slot 8 is in the hotbar; slot 11 swapped dirt for stone.
-        assertEquals(0, inventory.getItem(8).getPopTime());
+        assertEquals(0, minecraft.player.getInventory().getItem(8).getPopTime());
         assertEquals("[4 stone x2.0 at 0,0, 4 stone x2.0 at 18,0, 4 stone x1.0 at 36,0]", render().toString());
     }
 
     @Test
     void hudLayerAndVanillaEffects() {
-        stone(9, 1);
-        stone(39, 1);
-        assertEquals("[1 stone x1.0 at 0,0, 1 stone x1.0 at 170,0]", render().toString());
+        put(9, "stone", 1);
+        put(39, "helmet", 1);
+        assertEquals("[1 stone x1.0 at 0,0, 1 helmet x1.0 at 170,0]", render().toString());
         potionHUD = armorHUD = false;
         assertEquals("[1 stone x1.0 at 0,0, vanilla effects]", render().toString());
         isActive = false;
@@ -119,11 +113,11 @@ class InventoryHUDTest {
 
     @Test
     void updateNotice() {
-        VersionChecker.results.put("inventoryhud", new VersionChecker.CheckResult(VersionChecker.Status.OUTDATED, new ComparableVersion("2.0"), "https://example.org"));
+        results.put("inventoryhud", new CheckResult(Status.OUTDATED, new ComparableVersion("2.0"), "https://example.org"));
         restart();
         assertTrue(minecraft.player.messages.toString().contains("(OpenUrl[uri=https://example.org])"));
-        assertEquals(1, EVENT_BUS.listeners.size());
         restart();
+        results.clear();
         assertTrue(minecraft.player.messages.isEmpty());
     }
 

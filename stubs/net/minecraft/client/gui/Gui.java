@@ -5,11 +5,6 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class Gui {
     private Screen screen;
-
     public Screen screen() { return screen; }
-
-    public void setScreen(Screen screen) {
-        this.screen = screen;
-        if (screen != null) screen.init();
-    }
+    public void setScreen(Screen screen) { if ((this.screen = screen) != null) screen.init(); }
 }

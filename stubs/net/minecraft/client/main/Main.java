@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: the game's start, which loads the mod as NeoForge would and plays a short session.
 package net.minecraft.client.main;
 
+import static net.neoforged.fml.VersionChecker.*;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 
 import java.util.*;
@@ -10,7 +11,7 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.*;
+import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
@@ -51,15 +52,14 @@ public class Main {
     }
 
     public static void main(String[] args) {
-        VersionChecker.results.put("inventoryhud", new VersionChecker.CheckResult(VersionChecker.Status.OUTDATED, new ComparableVersion("1.1"), "https://example.org"));
+        results.put("inventoryhud", new CheckResult(Status.OUTDATED, new ComparableVersion("1.1"), "https://example.org"));
         load();
         LocalPlayer player = Minecraft.getInstance().player;
-        player.getInventory().setItem(39, new ItemStack(new Item("iron_helmet"), 1));
         tick();
         player.getInventory().setItem(12, new ItemStack(new Item("stone"), 1));
         tick();
         System.out.println("HUD: " + render());
         key(12, 1);
-        System.out.println("HUD after the toggle key: " + render() + "\nchat: " + player.messages);
+        System.out.println("HUD after key 12: " + render() + "\nchat: " + player.messages);
     }
 }

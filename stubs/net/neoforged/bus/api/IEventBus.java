@@ -2,16 +2,12 @@
 package net.neoforged.bus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
     public final List<Object> listeners = new ArrayList<>();
-
     public void register(Object listener) { listeners.add(listener); }
-
     public void unregister(Object listener) { listeners.remove(listener); }
-
     public <T> T post(T event) {
         for (Object listener : List.copyOf(listeners)) {
             for (Method method : listener.getClass().getMethods()) {

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.bus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

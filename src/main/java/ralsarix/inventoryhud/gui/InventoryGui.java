@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The HUD layer: the main inventory rows and the worn armor, each while its switch is on.
+ * The HUD layer: main inventory rows and worn armor.
  */
 public class InventoryGui {
 
@@ -28,7 +28,6 @@ public class InventoryGui {
             graphics.renderItem(stack, i % 9 * 18, i / 9 * 18 - 18);
         }
         graphics.scale(1);
-        // From the head (slot 39) down to the feet (slot 36).
         for (int i = 39; i > 35 && armorHUD; i--) {
             graphics.renderItem(inventory.getItem(i), 170, (39 - i) * 18);
         }

@@ -7,7 +7,7 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 
 /**
- * A key mapping and the action that its press runs.
+ * A key mapping and the action its press runs.
  */
 public record KeyAction(KeyMapping getMapping, Runnable action) {
 

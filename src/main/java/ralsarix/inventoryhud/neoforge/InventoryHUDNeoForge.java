@@ -9,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
 /**
- * The class NeoForge loads: it reads the settings and puts each handler on its bus.
+ * Loaded by NeoForge: reads the settings, registers the handlers.
  */
 @Mod("inventoryhud")
 public class InventoryHUDNeoForge {

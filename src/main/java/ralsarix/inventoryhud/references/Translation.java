@@ -3,19 +3,13 @@ package ralsarix.inventoryhud.references;
 import net.minecraft.client.resources.language.I18n;
 
 /**
- * The translation keys of the mod's chat text.
+ * Chat text; a key is "inventoryhud." and the lower-case name.
  */
 public enum Translation {
-    UPDATE("inventoryhud.update"),
-    UPDATE_CLICK("inventoryhud.update.click");
-
-    private final String key;
-
-    Translation(String key) {
-        this.key = key;
-    }
+    UPDATE,
+    UPDATE_CLICK;
 
     public String getString() {
-        return I18n.get(key);
+        return I18n.get("inventoryhud." + name().toLowerCase());
     }
 }

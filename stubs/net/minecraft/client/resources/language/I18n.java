@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no translations are loaded here, it answers the key.
+// Stand-in for Minecraft: no translations are loaded.
 package net.minecraft.client.resources.language;
 
 public class I18n {

@@ -5,6 +5,5 @@ import net.minecraft.world.entity.*;
 
 public class Player extends Entity {
     private final Inventory inventory = new Inventory(this, new EntityEquipment());
-
     public Inventory getInventory() { return inventory; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the layers in draw order.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 
 /**
- * One button a setting; a press flips the setting, applies it at once and saves it.
+ * A button a setting: a press flips, applies and saves it.
  */
 public class InventoryConfigScreen extends Screen {
 
@@ -30,7 +30,7 @@ public class InventoryConfigScreen extends Screen {
         }));
     }
 
-    // Opened in game, the game goes on behind it, so the HUD shows each change live.
+    // In game, the game runs on behind it, so each change shows live.
     @Override
     public boolean isPauseScreen() {
         return !inGame;
