@@ -1,7 +1,4 @@
-// Stand-in for Minecraft: colours print as nothing.
+// Stand-in for Minecraft: a colour prints as its name.
 package net.minecraft;
 
-public enum ChatFormatting {
-    GRAY, GREEN, WHITE, YELLOW;
-    @Override public String toString() { return ""; }
-}
+public enum ChatFormatting { GRAY, GREEN, WHITE, YELLOW }

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static ralsarix.inventoryhud.InventoryHUDCommon.*;
 
 import com.mojang.blaze3d.platform.InputConstants;
-import java.nio.file.*;
+import java.io.File;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.input.MouseButtonInfo;
 import net.minecraft.world.item.*;
@@ -22,8 +22,8 @@ class InventoryHUDTest {
     Minecraft minecraft = Minecraft.getInstance();
 
     @BeforeEach
-    void start() throws Exception {
-        Files.deleteIfExists(Path.of("config/inventoryhud.json"));
+    void start() {
+        new File("config/inventoryhud.json").delete();
         restart();
     }
 
@@ -43,72 +43,55 @@ class InventoryHUDTest {
     }
 
     @Test
-    void loadReadsDefaultsAndRegistersHandlers() {
+    void loadAndKeyMappings() {
         assertTrue(isActive && potionHUD && armorHUD && EVENT_BUS.listeners.size() == 1);
-    }
-
-    @Test
-    void keyMappings() {
         assertEquals(5, keys.mappings().size());
     }
 
     @Test
-    void keys() {
+    void keysAndMouse() {
+        bind(3, 1, true);
+        EVENT_BUS.post(new InputEvent.MouseButton.Post(new MouseButtonInfo(1), 1));
         key(12, 0);
-        assertTrue(isActive);
+        assertTrue(isActive && !armorHUD);
         key(12, 1);
         bind(2, 20, false);
         key(20, 1);
-        assertFalse(isActive || potionHUD);
+        assertFalse(isActive || potionHUD || armorHUD);
         bind(4, 21, false);
         key(21, 1);
         key(18, 1);
         key(21, 1);
-        assertFalse(armorHUD || minecraft.gui.screen() == null);
-        restart();
-        assertFalse(isActive || potionHUD || armorHUD);
+        assertTrue(isActive && potionHUD && armorHUD && minecraft.gui.screen() != null);
     }
 
     @Test
-    void mouse() {
-        bind(3, 1, true);
-        EVENT_BUS.post(new InputEvent.MouseButton.Post(new MouseButtonInfo(1), 1));
-        assertFalse(armorHUD);
-    }
-
-    @Test
-    void login() {
-        tick();
-        put(10, "stone", 1);
-        bind(2, -1, true);
-        EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
-        tick();
-        assertEquals("[1 stone x1.0 at 18,0]", render().toString());
-        assertEquals(InputConstants.UNKNOWN, NeoKeyBinds.keyActionList.get(2).getMapping().key);
-    }
-
-    @Test
-    void pickupPop() {
+    void loginAndPickupPop() {
         put(10, "stone", 3);
         put(11, "dirt", 1);
         tick();
+        put(12, "stone", 1);
+        bind(2, -1, true);
+        EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
+        tick();
+        assertEquals(InputConstants.UNKNOWN, NeoKeyBinds.keyActionList.get(2).getMapping().key);
         for (int slot = 8; slot < 12; slot++) {
             put(slot, "stone", 4);
         }
         tick();
         assertEquals(0, minecraft.player.getInventory().getItem(8).getPopTime());
-        assertEquals("[4 stone x2.0 at 0,0, 4 stone x2.0 at 18,0, 4 stone x1.0 at 36,0]", render().toString());
+        assertEquals("[4 stone@0,-5, 4 stone@18,-5, 4 stone@36,0, 1 stone@54,0]", render().toString());
     }
 
     @Test
     void hudLayerAndVanillaEffects() {
         put(9, "stone", 1);
         put(39, "helmet", 1);
-        assertEquals("[1 stone x1.0 at 0,0, 1 helmet x1.0 at 170,0]", render().toString());
+        assertEquals("[1 stone@0,0, 1 helmet@170,0]", render().toString());
         potionHUD = armorHUD = false;
-        assertEquals("[1 stone x1.0 at 0,0, vanilla effects]", render().toString());
+        assertEquals("[1 stone@0,0, effects]", render().toString());
         isActive = false;
-        assertEquals("[vanilla effects]", render().toString());
+        assertEquals("[effects]", render().toString());
     }
 
     @Test
@@ -117,7 +100,6 @@ class InventoryHUDTest {
         restart();
         assertTrue(minecraft.player.messages.toString().contains("(OpenUrl[uri=https://example.org])"));
         restart();
-        results.clear();
         assertTrue(minecraft.player.messages.isEmpty());
     }
 

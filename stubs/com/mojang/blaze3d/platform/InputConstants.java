@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
 
-public class InputConstants {
-    public static final Key UNKNOWN = new Key(-1, false);
-    public record Key(int getValue, boolean mouse) {}
+public interface InputConstants {
+    Key UNKNOWN = new Key(-1, false);
+    record Key(int getValue, boolean mouse) {}
 }

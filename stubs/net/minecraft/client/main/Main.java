@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's start, which loads the mod as NeoForge would and plays a short session.
+// Stand-in for Minecraft: the game's start.
 package net.minecraft.client.main;
 
 import static net.neoforged.fml.VersionChecker.*;
@@ -13,7 +13,6 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModList;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import org.apache.maven.artifact.versioning.ComparableVersion;
 import ralsarix.inventoryhud.neoforge.InventoryHUDNeoForge;
@@ -27,28 +26,24 @@ public class Main {
         IEventBus modBus = new IEventBus();
         new InventoryHUDNeoForge(modBus);
         keys = modBus.post(new RegisterKeyMappingsEvent(new ArrayList<>()));
-        layers = modBus.post(new RegisterGuiLayersEvent(new ArrayList<>(List.of(VanillaGuiLayers.EFFECTS)), new ArrayList<>(List.of((graphics, delta) -> graphics.lines.add("vanilla effects")))));
+        layers = modBus.post(new RegisterGuiLayersEvent());
         Minecraft.getInstance().player = new LocalPlayer();
         EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
         EVENT_BUS.post(new EntityJoinLevelEvent(Minecraft.getInstance().player));
     }
 
-    public static void tick() {
-        EVENT_BUS.post(new ClientTickEvent.Post());
-    }
+    public static void tick() { EVENT_BUS.post(new ClientTickEvent.Post()); }
 
-    public static void key(int key, int action) {
-        EVENT_BUS.post(new InputEvent.Key(new KeyEvent(key), action));
-    }
+    public static void key(int key, int action) { EVENT_BUS.post(new InputEvent.Key(new KeyEvent(key), action)); }
 
     public static List<String> render() {
-        GuiGraphics graphics = new GuiGraphics();
-        for (int i = 0; i < layers.names().size(); i++) {
-            if (!EVENT_BUS.post(new RenderGuiLayerEvent.Pre(layers.names().get(i))).canceled) {
-                layers.layers().get(i).accept(graphics, new DeltaTracker());
+        GuiGraphics graphics = new GuiGraphics(new ArrayList<>());
+        for (int i = 0; i < layers.names.size(); i++) {
+            if (!EVENT_BUS.post(new RenderGuiLayerEvent.Pre(layers.names.get(i))).canceled) {
+                layers.layers.get(i).accept(graphics, new DeltaTracker());
             }
         }
-        return graphics.lines;
+        return graphics.lines();
     }
 
     public static void main(String[] args) {

@@ -23,11 +23,9 @@ public class InventoryGui {
         Inventory inventory = Minecraft.getInstance().player.getInventory();
         for (int i = 9; i < 36 && isActive; i++) {
             ItemStack stack = inventory.getItem(i);
-            // A stack picked up a moment ago is drawn larger while its pop time runs.
-            graphics.scale(animated ? 1 + stack.getPopTime() / 5f : 1);
-            graphics.renderItem(stack, i % 9 * 18, i / 9 * 18 - 18);
+            // A fresh pickup hops up by its pop time.
+            graphics.renderItem(stack, i % 9 * 18, i / 9 * 18 - 18 - (animated ? stack.getPopTime() : 0));
         }
-        graphics.scale(1);
         for (int i = 39; i > 35 && armorHUD; i--) {
             graphics.renderItem(inventory.getItem(i), 170, (39 - i) * 18);
         }

@@ -1,13 +1,16 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.BiConsumer;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.Identifier;
+import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 
-public record RegisterGuiLayersEvent(List<Identifier> names, List<BiConsumer<GuiGraphics, DeltaTracker>> layers) {
+public class RegisterGuiLayersEvent {
+    public final List<Identifier> names = new ArrayList<>(List.of(VanillaGuiLayers.EFFECTS));
+    public final List<BiConsumer<GuiGraphics, DeltaTracker>> layers = new ArrayList<>(List.of((graphics, delta) -> graphics.lines().add("effects")));
     public void registerBelow(Identifier other, Identifier name, BiConsumer<GuiGraphics, DeltaTracker> layer) {
         int index = names.indexOf(other);
         names.add(index, name);

@@ -1,6 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
-public record EntityJoinLevelEvent(Entity getEntity) {}
+public record EntityJoinLevelEvent(Player getEntity) {}

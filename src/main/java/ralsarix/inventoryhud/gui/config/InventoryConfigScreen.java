@@ -30,7 +30,7 @@ public class InventoryConfigScreen extends Screen {
         }));
     }
 
-    // In game, the game runs on behind it, so each change shows live.
+    // In game it does not pause, so each change shows live.
     @Override
     public boolean isPauseScreen() {
         return !inGame;
