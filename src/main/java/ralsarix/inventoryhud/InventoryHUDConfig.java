@@ -12,14 +12,9 @@ public class InventoryHUDConfig {
     String lastNotifiedVersion = "";
 
     public void setByDefault(boolean byDefault) { this.byDefault = byDefault; }
-
     public void setPotions(boolean potions) { this.potions = potions; }
-
     public void setArmorDamage(boolean armorDamage) { this.armorDamage = armorDamage; }
-
     public boolean getKeepNotifying() { return keepNotifying; }
-
     public String getLastNotifiedVersion() { return lastNotifiedVersion; }
-
     public void setLastNotifiedVersion(String lastNotifiedVersion) { this.lastNotifiedVersion = lastNotifiedVersion; }
 }

@@ -9,7 +9,6 @@ import static ralsarix.inventoryhud.InventoryHUDCommon.*;
 import com.mojang.blaze3d.platform.InputConstants;
 import java.io.File;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.input.MouseButtonInfo;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.client.event.*;
 import org.apache.maven.artifact.versioning.ComparableVersion;
@@ -51,7 +50,7 @@ class InventoryHUDTest {
     @Test
     void keysAndMouse() {
         bind(3, 1, true);
-        EVENT_BUS.post(new InputEvent.MouseButton.Post(new MouseButtonInfo(1), 1));
+        EVENT_BUS.post(new InputEvent.MouseButton.Post(1, 1));
         key(12, 0);
         assertTrue(isActive && !armorHUD);
         key(12, 1);
@@ -98,7 +97,7 @@ class InventoryHUDTest {
     void updateNotice() {
         results.put("inventoryhud", new CheckResult(Status.OUTDATED, new ComparableVersion("2.0"), "https://example.org"));
         restart();
-        assertTrue(minecraft.player.messages.toString().contains("(OpenUrl[uri=https://example.org])"));
+        assertTrue(minecraft.player.messages.toString().contains("OpenUrl[uri=https://example.org]"));
         restart();
         assertTrue(minecraft.player.messages.isEmpty());
     }

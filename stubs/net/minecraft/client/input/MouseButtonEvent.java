@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.input;
 
-public record MouseButtonEvent(double x, double y, MouseButtonInfo buttonInfo) {}
+public record MouseButtonEvent(double x, double y, int buttonInfo) {}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
     private final Item item;
     private final int count;
     private int popTime;

@@ -1,11 +1,11 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.input.*;
+import net.minecraft.client.input.KeyEvent;
 
 public interface InputEvent {
     record Key(KeyEvent getKeyEvent, int getAction) {}
     interface MouseButton {
-        record Post(MouseButtonInfo getMouseButtonInfo, int getAction) {}
+        record Post(int getMouseButtonInfo, int getAction) {}
     }
 }

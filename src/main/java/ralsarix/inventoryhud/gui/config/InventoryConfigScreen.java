@@ -30,7 +30,6 @@ public class InventoryConfigScreen extends Screen {
         }));
     }
 
-    // In game it does not pause, so each change shows live.
     @Override
     public boolean isPauseScreen() {
         return !inGame;
