@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a colour prints as its name.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public enum ChatFormatting { GRAY, GREEN, WHITE, YELLOW }

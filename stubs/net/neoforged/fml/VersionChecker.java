@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the start sets the results.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.util.*;

@@ -85,8 +85,8 @@ class InventoryHUDTest {
     @Test
     void hudLayerAndVanillaEffects() {
         put(9, "stone", 1);
-        put(39, "helmet", 1);
-        assertEquals("[1 stone@0,0, 1 helmet@170,0]", render().toString());
+        put(39, "stone", 1);
+        assertEquals("[1 stone@0,0, 1 stone@170,0]", render().toString());
         potionHUD = armorHUD = false;
         assertEquals("[1 stone@0,0, effects]", render().toString());
         isActive = false;
@@ -100,14 +100,21 @@ class InventoryHUDTest {
         assertTrue(minecraft.player.messages.toString().contains("OpenUrl[uri=https://example.org]"));
         restart();
         assertTrue(minecraft.player.messages.isEmpty());
+        getConfig().keepNotifying = true;
+        saveConfig();
+        restart();
+        assertEquals(1, minecraft.player.messages.size());
     }
 
     @Test
     void configScreenAndPersistence() {
+        key(12, 1);
+        restart();
+        assertFalse(isActive);
         minecraft.gui.setScreen(new InventoryConfigScreen(true));
         minecraft.gui.screen().buttons.forEach(button -> button.onPress().run());
-        assertFalse(isActive || potionHUD || armorHUD);
+        assertTrue(isActive && !potionHUD && !armorHUD);
         restart();
-        assertFalse(isActive || potionHUD || armorHUD);
+        assertTrue(isActive && !potionHUD && !armorHUD);
     }
 }

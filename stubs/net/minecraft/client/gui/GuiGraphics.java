@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws are kept as lines of text.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.List;

@@ -29,6 +29,7 @@ public class Main {
         layers = modBus.post(new RegisterGuiLayersEvent());
         Minecraft.getInstance().player = new LocalPlayer();
         EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
+        EVENT_BUS.post(new EntityJoinLevelEvent(new LocalPlayer()));
         EVENT_BUS.post(new EntityJoinLevelEvent(Minecraft.getInstance().player));
     }
 
@@ -55,6 +56,6 @@ public class Main {
         tick();
         System.out.println("HUD: " + render());
         key(12, 1);
-        System.out.println("HUD after key 12: " + render() + "\nchat: " + player.messages);
+        System.out.println("After key 12: " + render() + "\nchat: " + player.messages);
     }
 }

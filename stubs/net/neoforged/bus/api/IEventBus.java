@@ -11,10 +11,8 @@ public class IEventBus {
     public <T> T post(T event) {
         for (Object listener : List.copyOf(listeners)) {
             for (Method method : listener.getClass().getMethods()) {
-                try {
-                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try { method.invoke(listener, event); } catch (Exception e) { throw new RuntimeException(e); }
                 }
             }
         }

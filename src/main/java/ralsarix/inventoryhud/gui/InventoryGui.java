@@ -23,7 +23,7 @@ public class InventoryGui {
         Inventory inventory = Minecraft.getInstance().player.getInventory();
         for (int i = 9; i < 36 && isActive; i++) {
             ItemStack stack = inventory.getItem(i);
-            // A fresh pickup hops up by its pop time.
+            // A pickup hops up by its pop time.
             graphics.renderItem(stack, i % 9 * 18, i / 9 * 18 - 18 - (animated ? stack.getPopTime() : 0));
         }
         for (int i = 39; i > 35 && armorHUD; i--) {

@@ -9,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
 /**
- * Loaded by NeoForge: reads the settings, registers the handlers.
+ * The mod class that NeoForge loads.
  */
 @Mod("inventoryhud")
 public class InventoryHUDNeoForge {

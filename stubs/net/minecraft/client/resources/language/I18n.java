@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no translations are loaded.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.language;
 
 public interface I18n {

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 import java.util.function.BiConsumer;
-import net.minecraft.client.DeltaTracker;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.resources.Identifier;
 import net.neoforged.neoforge.client.gui.VanillaGuiLayers;
 
@@ -12,8 +12,7 @@ public class RegisterGuiLayersEvent {
     public final List<Identifier> names = new ArrayList<>(List.of(VanillaGuiLayers.EFFECTS));
     public final List<BiConsumer<GuiGraphics, DeltaTracker>> layers = new ArrayList<>(List.of((graphics, delta) -> graphics.lines().add("effects")));
     public void registerBelow(Identifier other, Identifier name, BiConsumer<GuiGraphics, DeltaTracker> layer) {
-        int index = names.indexOf(other);
-        names.add(index, name);
-        layers.add(index, layer);
+        layers.add(names.indexOf(other), layer);
+        names.add(names.indexOf(other), name);
     }
 }
