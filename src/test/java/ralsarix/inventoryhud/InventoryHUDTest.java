@@ -51,9 +51,9 @@ class InventoryHUDTest {
     void keysAndMouse() {
         bind(3, 1, true);
         EVENT_BUS.post(new InputEvent.MouseButton.Post(1, 1));
-        key(12, 0);
+        key(45, 0);
         assertTrue(isActive && !armorHUD);
-        key(12, 1);
+        key(45, 1);
         bind(2, 20, false);
         key(20, 1);
         assertFalse(isActive || potionHUD || armorHUD);
@@ -108,7 +108,7 @@ class InventoryHUDTest {
 
     @Test
     void configScreenAndPersistence() {
-        key(12, 1);
+        key(45, 1);
         restart();
         assertFalse(isActive);
         minecraft.gui.setScreen(new InventoryConfigScreen(true));

@@ -55,7 +55,7 @@ public class Main {
         player.getInventory().setItem(12, new ItemStack(new Item("stone"), 1));
         tick();
         System.out.println("HUD: " + render());
-        key(12, 1);
-        System.out.println("After key 12: " + render() + "\nchat: " + player.messages);
+        key(45, 1);
+        System.out.println("After key 45: " + render() + "\nchat: " + player.messages);
     }
 }

@@ -42,7 +42,7 @@ public class NeoKeyBinds  {
     }
 
     public static void initialize() {
-        keyActionList.add(new KeyAction(new KeyMapping("key.inventoryhud.toggle", 12, CATEGORY), () -> {
+        keyActionList.add(new KeyAction(new KeyMapping("key.inventoryhud.toggle", 45, CATEGORY), () -> {
             // Each toggle flips the live flag, then writes it to the config and saves, so the
             // state survives restarts.
             InventoryHUDCommon.isActive = !InventoryHUDCommon.isActive;
