@@ -6,7 +6,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 
 /**
- * A button a setting: a press flips, applies and saves it.
+ * A button per setting: a press flips, applies and saves it.
  */
 public class InventoryConfigScreen extends Screen {
 
